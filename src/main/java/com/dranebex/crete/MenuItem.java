@@ -1,8 +1,15 @@
 package com.dranebex.crete;
 
 public class MenuItem {
+  private final int itemId;
+
   /**
-   * Always returns 0, so every item reports the same id.
+   * Makes an item with the given id, such as one of R.id.
    */
-  public int getItemId(){ return 0; }
+  public MenuItem(int itemId){ this.itemId = itemId; }
+
+  /**
+   * Returns the id this item was made with.
+   */
+  public int getItemId(){ return itemId; }
 }
